@@ -17,9 +17,7 @@ public class ASTEllipse extends SimpleNode {
         int y2 = ((ASTInt) jjtGetChild(3)).val;
         int rx = (x2 - x1) / 2;
         int cx = x1 + rx;
-        // Uses y1 - y2, so when y2 is above y1 the centre lies below y1: y1=10, y2=0 gives ry=5
-        // and cy=15.
-        int ry = (y1 - y2) / 2;
+        int ry = (y2 - y1) / 2;
         int cy = y1 + ry;
 
         drawEllipse(colour, width, xoff, yoff, cx, cy, rx, ry, xmul, ymul);

@@ -18,9 +18,9 @@ public class ASTRepeat extends SimpleNode {
         int xcount = ((ASTInt) jjtGetChild(2)).val;
         for (int x = 0; x < xcount; x++) {
             jjtGetChild(3).generate(col, width, xstart, ystart, xmul, ymul); // The one to be repeated
-            // Both axes step by child 0, so the copies move diagonally. Child 1 is never read.
+            // x steps by child 0 and y by child 1.
             xstart+=((ASTInt)(jjtGetChild(0))).val;
-            ystart+=((ASTInt)(jjtGetChild(0))).val;
+            ystart+=((ASTInt)(jjtGetChild(1))).val;
         }
     }
 }

@@ -3,7 +3,7 @@ import java.util.Stack;
 /**
  * Node stack used while parsing to build the tree.
  */
-class JJTdrawphase3State {
+class JJTdrawsimpleState {
   private Stack nodes;
   private Stack marks;
 
@@ -11,7 +11,7 @@ class JJTdrawphase3State {
   private int mk;         // current mark
   private boolean node_created;
 
-  JJTdrawphase3State() {
+  JJTdrawsimpleState() {
     nodes = new Stack();
     marks = new Stack();
     sp = 0;
