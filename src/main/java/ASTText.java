@@ -18,9 +18,9 @@ public class ASTText extends SimpleNode {
                 "\" fill=\"" + col + "\"" +
                 " stroke-width=\"" + width + "\">");
         // Strip the surrounding quotes.
-        String A = ((ASTString)jjtGetChild(3)).val;
+        String text = ((ASTString)jjtGetChild(3)).val;
         // Needs at least two characters. Text is written raw, with no XML escaping.
-        System.out.print(A.substring(1,A.length()-1));
+        System.out.print(text.substring(1,text.length()-1));
         System.out.println("</text>");
     }
 }
